@@ -1,0 +1,4 @@
+package kd.wtc.wtp.mservice;
+
+public class AttConfirmQueryMServiceImpl {
+}

@@ -1,0 +1,4 @@
+package kd.wtc.wtp.mservice.newcoordination;
+
+public class WtpEmployeeCoordBizService {
+}
